@@ -1,0 +1,3 @@
+package com.solmeza.shaapare;
+public class httputils2service {
+}
