@@ -46,12 +46,13 @@ anywheresoftware.b4a.keywords.Common.CallSubDelayed(_ba.processBA==null ? _ba : 
 return "";
 }
 public static String  _process_globals() throws Exception{
-// Every relayed ad event targets this object, so it must be set before any ad loads.
+// Relayed ad events target _obj; each Show sub sets it to its caller before its ad loads.
 _obj = new Object();
 return "";
 }
 public static String  _showbannerad(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.objects.PanelWrapper _pan,anywheresoftware.b4a.admobwrapper.AdViewWrapper _ad,anywheresoftware.b4a.objects.ActivityWrapper _parent,Object _o) throws Exception{
 String _id = "";
+_obj = _o;
 // ads are shown only when the stored flag is 1
 if ((int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"1.lis")))==1) { 
 _id = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"2.lis");
@@ -67,6 +68,7 @@ return "";
 }
 public static String  _showinterstitialad(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _iad,anywheresoftware.b4a.objects.ActivityWrapper _parent,Object _o) throws Exception{
 String _id = "";
+_obj = _o;
 // ads are shown only when the stored flag is 1
 if ((int)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"1.lis")))==1) { 
 _id = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"3.lis");
