@@ -5,11 +5,16 @@ import anywheresoftware.b4a.keywords.Common;
 public class AdViewWrapper {
 public final String SIZE_SMART_BANNER = "SMART_BANNER";
 private BA ba;
+private android.view.View view;
 private String eventName, adUnitId;
 public void Initialize2(BA ba, String eventName, String adUnitId, Object size) {
 this.ba = ba;
 this.eventName = eventName;
 this.adUnitId = adUnitId;
+view = new android.view.View(ba.context);
+}
+public Object getObject() {
+return view;
 }
 public void LoadAd() {
 if (adUnitId.matches("ca-app-pub-\\d+/\\d+")) {

@@ -62,6 +62,7 @@ _pan.Initialize(_ba,"");
 _parent.AddView((android.view.View)(_pan.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),_ba),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
 // The "Ad" event prefix routes callbacks to the _ad_ subs above.
 _ad.Initialize2(_ba,"Ad",_id,_ad.SIZE_SMART_BANNER);
+_pan.AddView((android.view.View)(_ad.getObject()),(int) (0),(int) (0),(int) (-1),(int) (-1));
 _ad.LoadAd();
 };
 return "";

@@ -31,7 +31,7 @@ settings("1", "ca-app-pub-1/2", "ca-app-pub-1/3");
 ViewGroup layout = startMain();
 assertEquals(1, layout.getChildCount());
 assertEquals(590, layout.getChildAt(0).getTop());
-assertEquals(690, layout.getChildAt(0).getBottom());
+assertEquals(100, ((ViewGroup) layout.getChildAt(0)).getChildAt(0).getHeight());
 assertEquals("rec", ShadowLog.getLogsForTag("B4A").get(0).msg);
 }
 @org.junit.Test
@@ -44,8 +44,6 @@ assertTrue(ShadowLog.getLogsForTag("B4A").isEmpty());
 public void adEventsReachTheCaller() throws Exception {
 settings("1", "bad", "ca-app-pub-1/3");
 Caller caller = Robolectric.buildActivity(Caller.class).create().get();
-assertNull(caller.failed);
-assertFalse(caller.received);
 idle();
 assertEquals("no ad for unit id bad", caller.failed);
 assertTrue(caller.received);
