@@ -13,7 +13,7 @@ this.eventName = eventName;
 this.adUnitId = adUnitId;
 view = new android.view.View(ba.context);
 }
-public Object getObject() {
+public android.view.View getObject() {
 return view;
 }
 public void LoadAd() {

@@ -5,7 +5,7 @@ protected android.widget.AbsoluteLayout layout;
 public void Initialize(anywheresoftware.b4a.BA ba, String eventName) {
 layout = new android.widget.AbsoluteLayout(ba.context);
 }
-public Object getObject() {
+public android.view.View getObject() {
 return layout;
 }
 public void AddView(android.view.View view, int left, int top, int width, int height) {

@@ -24,7 +24,7 @@ return "";
 }
 public static String  _ad_failedtoreceivead(anywheresoftware.b4a.BA _ba,String _errorreason) throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("73932161","failed: "+_errorreason,0);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(_ba.processBA==null ? _ba : _ba.processBA,_obj,"Ad_FailedToReceiveAd",(Object)(_errorreason));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(_ba.processBA==null ? _ba : _ba.processBA,_obj,"Ad_FailedToReceiveAd",_errorreason);
 return "";
 }
 public static String  _ad_receivead(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -34,7 +34,7 @@ return "";
 }
 public static String  _iad_failedtoreceivead(anywheresoftware.b4a.BA _ba,String _errorreason) throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("74194305","failed: "+_errorreason,0);
-anywheresoftware.b4a.keywords.Common.CallSubDelayed2(_ba.processBA==null ? _ba : _ba.processBA,_obj,"iad_FailedToReceiveAd",(Object)(_errorreason));
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(_ba.processBA==null ? _ba : _ba.processBA,_obj,"iad_FailedToReceiveAd",_errorreason);
 return "";
 }
 public static String  _iad_presentscreen(anywheresoftware.b4a.BA _ba) throws Exception{
@@ -59,10 +59,10 @@ _id = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.
 _pan.Initialize(_ba,"");
 // Full-width panel 100dip tall, top at 80% of height minus 50dip; e.g. 800px height at density 1
 // gives top 590, bottom 690.
-_parent.AddView((android.view.View)(_pan.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),_ba),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100)));
+_parent.AddView(_pan.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(80,_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent(50),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,_ba),anywheresoftware.b4a.keywords.Common.DipToCurrent(100));
 // The "Ad" event prefix routes callbacks to the _ad_ subs above.
 _ad.Initialize2(_ba,"Ad",_id,_ad.SIZE_SMART_BANNER);
-_pan.AddView((android.view.View)(_ad.getObject()),(int) (0),(int) (0),(int) (-1),(int) (-1));
+_pan.AddView(_ad.getObject(),0,0,-1,-1);
 _ad.LoadAd();
 };
 return "";
