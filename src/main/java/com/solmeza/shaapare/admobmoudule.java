@@ -62,7 +62,7 @@ _pan.Initialize(_ba,"");
 _parent.AddView(_pan.getObject(),0,anywheresoftware.b4a.keywords.Common.PerYToCurrent(80,_ba)-anywheresoftware.b4a.keywords.Common.DipToCurrent(50),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,_ba),anywheresoftware.b4a.keywords.Common.DipToCurrent(100));
 // The "Ad" event prefix routes callbacks to the _ad_ subs above.
 _ad.Initialize2(_ba,"Ad",_id,_ad.SIZE_SMART_BANNER);
-_pan.AddView(_ad.getObject(),0,0,-1,-1);
+_pan.AddView(_ad.getObject(),0,0,android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT);
 _ad.LoadAd();
 };
 return "";
